@@ -34,9 +34,8 @@ public class MyPolicy {
                             }
                         });
 
-        // create alert dialog
-        AlertDialog alertDialog = alertDialogBuilder.create();
-        alertDialog.show();
+        // create and show alert dialog
+        alertDialogBuilder.create().show();
     }
 
     private static void openUrl(Context context, String url) {
