@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MyPolicyTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    private final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 
     private void click(int button) {
         dialog.getButton(button).performClick();
